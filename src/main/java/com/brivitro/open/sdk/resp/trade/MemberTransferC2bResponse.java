@@ -1,0 +1,42 @@
+package com.brivitro.open.sdk.resp.trade;
+
+import com.brivitro.open.sdk.common.OpenResponse;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 会员转账至用户响应
+ *
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class MemberTransferC2bResponse extends OpenResponse {
+
+    /** 金额 */
+    private Long amount;
+
+    /** 原交易单号 */
+    private String outTradeNo;
+
+    /** 转账流水号 */
+    private String tradeNo;
+
+    /** 支付状态 :
+     *  SUC:转账成功
+     *  PRO: 转账处理中
+     *  FAIL:转账失败
+     */
+    private String tradeStatus;
+
+    /** 返回说明 */
+    private String returnInfo;
+
+    /** 交易时间 */
+    private String tradeTime;
+
+    /** 支付方式：ALIPAY 支付宝，WECHAT 微信 */
+    private String payTool;
+
+}
