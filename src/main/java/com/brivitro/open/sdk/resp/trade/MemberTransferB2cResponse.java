@@ -12,7 +12,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString(callSuper = true)
-public class MemberTransferC2bResponse extends OpenResponse {
+public class MemberTransferB2cResponse extends OpenResponse {
 
     /** 金额 */
     private Long amount;

@@ -1,0 +1,15 @@
+package com.brivitro.open.sdk.resp.member;
+
+import com.brivitro.open.sdk.common.OpenResponse;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * 宝盒签约确认响应
+ */
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class OpenMemberZtoBoxSignConfirmResponse extends OpenResponse {
+}
