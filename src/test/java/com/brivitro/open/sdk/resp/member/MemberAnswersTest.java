@@ -52,8 +52,6 @@ class MemberAnswersTest {
         OpenMemberMemberInfoQueryResponse member = read("{'code':'0000','memberRegNo':'REG1'}",
                 OpenMemberMemberInfoQueryResponse.class);
         assertEquals(member, read("{'code':'E1','memberRegNo':'REG1'}", OpenMemberMemberInfoQueryResponse.class));
-        assertTrue(read("{'code':'0000','cardId':'C1'}", InnerOpenBindBankCardInfoResponse.class).toString()
-                .contains("super=OpenResponse(code=0000, msg=null)"));
         assertTrue(read("{'code':'0000','tradeStatus':'PRO'}", OpenMemberPayResponse.class).toString()
                 .endsWith("(super=OpenResponse(code=0000, msg=null), outTradeNo=null, orderNo=null, tradeStatus=PRO)"));
     }

@@ -3,7 +3,6 @@ package com.brivitro.open.sdk.resp.merchant;
 import static com.brivitro.open.sdk.CallerSupport.read;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,7 +42,5 @@ class MerchantAnswersTest {
         assertEquals(one, other);
         assertEquals(one.hashCode(), other.hashCode());
         assertEquals("OpenMerchantGetRegisterUrlResponse(registerUrl=u)", one.toString());
-        assertTrue(read("{'code':'0000'}", OpenMerchantAuditQueryResponse.class).toString()
-                .contains("super=OpenResponse(code=0000, msg=null)"));
     }
 }

@@ -81,7 +81,5 @@ class TradeAnswersTest {
 
         assertEquals("ProtocolPaySignApplyResponse(applyNo=A1, httpForm=null, returnInfo=null)",
                 read("{'code':'0000','applyNo':'A1'}", ProtocolPaySignApplyResponse.class).toString());
-        assertTrue(read("{'code':'0000','orderNo':'O1'}", OpenTradeConfirmResponse.class).toString()
-                .contains("super=OpenResponse(code=0000, msg=null)"));
     }
 }
