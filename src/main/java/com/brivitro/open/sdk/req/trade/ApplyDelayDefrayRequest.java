@@ -3,12 +3,11 @@ package com.brivitro.open.sdk.req.trade;
 import lombok.Data;
 
 /**
- * Package-private, so only classes in this package can use it, such as the batch request that
- * holds a list of these. Amounts and codes are kept as plain strings, and no format is checked
- * here.
+ * One item of the batch request that holds a list of these. Amounts and codes are kept as plain
+ * strings, and no format is checked here.
  */
 @Data
-class ApplyDelayDefrayRequest {
+public class ApplyDelayDefrayRequest {
 
     /**
      * 商户编号

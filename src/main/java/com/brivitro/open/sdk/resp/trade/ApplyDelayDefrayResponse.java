@@ -6,7 +6,7 @@ import lombok.Data;
  * 延迟付款结果
  */
 @Data
-class ApplyDelayDefrayResponse {
+public class ApplyDelayDefrayResponse {
     /**
      * 支付单号
      */

@@ -11,7 +11,7 @@ import java.util.List;
 @Data
 public class BatchApplyDelayDefrayResponse extends OpenResponse {
     /**
-     * One result per delayed payment; element type is package-private here.
+     * One result per delayed payment.
      */
     private List<ApplyDelayDefrayResponse> applyDelayDefrayResponses;
 }

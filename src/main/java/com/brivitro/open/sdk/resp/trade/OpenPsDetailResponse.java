@@ -10,7 +10,7 @@ import lombok.ToString;
 @Getter
 @Setter
 @ToString(callSuper = true)
-class OpenPsDetailResponse {
+public class OpenPsDetailResponse {
     /**
      * 商户分账单号 Length: [0-64]
      */

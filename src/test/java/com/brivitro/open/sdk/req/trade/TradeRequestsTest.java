@@ -14,6 +14,7 @@ import com.brivitro.open.sdk.resp.trade.MemberTransferB2bResponse;
 import com.brivitro.open.sdk.resp.trade.MemberTransferB2cResponse;
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.lang.reflect.Modifier;
 import java.time.LocalDateTime;
 import java.util.Collections;
 
@@ -55,6 +56,7 @@ class TradeRequestsTest {
 
     @Test
     void batchDelayedPayout() {
+        assertTrue(Modifier.isPublic(ApplyDelayDefrayRequest.class.getModifiers()));
         ApplyDelayDefrayRequest item = new ApplyDelayDefrayRequest();
         item.setMerchantNo("MER1");
         item.setOutTradeNo("T1");
@@ -69,6 +71,7 @@ class TradeRequestsTest {
         BatchApplyDelayDefrayResponse response = answer(request,
                 "{'code':'0000','applyDelayDefrayResponses':[{'tradeNo':'N1','tradeStatus':'P'}]}");
         assertEquals(1, response.getApplyDelayDefrayResponses().size());
+        assertEquals("P", response.getApplyDelayDefrayResponses().get(0).getTradeStatus());
         assertTrue(response.toString().contains("tradeNo=N1, outTradeNo=null"));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Modifier;
 import java.time.LocalDateTime;
 
 import org.junit.jupiter.api.Test;
@@ -36,6 +37,7 @@ class TradeAnswersTest {
         OpenPsOrderResponse psOrder = read("{'psNo':'PN1','psStatus':'SUC','psDetailList':[{'outSubPsNo':'OS1',"
                 + "'payeeMerchantNo':'MER2','psAmount':'50'}]}", OpenPsOrderResponse.class);
         assertTrue(psOrder.toString().contains("payeeMerchantNo=MER2"));
+        assertTrue(Modifier.isPublic(psOrder.getPsDetailList().get(0).getClass().getModifiers()));
         OpenOrderQueryResponse order = read("{'tradeAmount':1000,'profitSharingInfo':{'psAccountNo':'AC1',"
                 + "'psAmount':'20'},'supplierNo':88}", OpenOrderQueryResponse.class);
         assertEquals("AC1", order.getProfitSharingInfo().getPsAccountNo());
