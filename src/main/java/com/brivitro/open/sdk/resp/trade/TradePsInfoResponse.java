@@ -165,19 +165,9 @@ public class TradePsInfoResponse extends OpenResponse {
             if (this$psAmount == null ? other$psAmount != null : !this$psAmount.equals(other$psAmount)) {
               return false;
             } else {
-              // This is the same null-safe check as the other fields, written with a break instead
-              // of an else branch. A mismatch falls through to return false.
-              label89: {
-                Object this$psAmountMax = this.getPsAmountMax();
-                Object other$psAmountMax = other.getPsAmountMax();
-                if (this$psAmountMax == null) {
-                  if (other$psAmountMax == null) {
-                    break label89;
-                  }
-                } else if (this$psAmountMax.equals(other$psAmountMax)) {
-                  break label89;
-                }
-
+              Object this$psAmountMax = this.getPsAmountMax();
+              Object other$psAmountMax = other.getPsAmountMax();
+              if (this$psAmountMax == null ? other$psAmountMax != null : !this$psAmountMax.equals(other$psAmountMax)) {
                 return false;
               }
 

@@ -125,17 +125,13 @@ public class TransferRecodeResponse extends OpenResponse {
           return false;
         }
 
-        label59: {
-          Object this$batchNo = this.getBatchNo();
-          Object other$batchNo = other.getBatchNo();
-          if (this$batchNo == null) {
-            if (other$batchNo == null) {
-              break label59;
-            }
-          } else if (this$batchNo.equals(other$batchNo)) {
-            break label59;
+        Object this$batchNo = this.getBatchNo();
+        Object other$batchNo = other.getBatchNo();
+        if (this$batchNo == null) {
+          if (other$batchNo != null) {
+            return false;
           }
-
+        } else if (!this$batchNo.equals(other$batchNo)) {
           return false;
         }
 
@@ -188,15 +184,15 @@ public class TransferRecodeResponse extends OpenResponse {
     Object $requestNo = this.getRequestNo();
     // Uses the same four fields as equals, so equal objects hash equally. With every field null
     // the result is 21100921, from 1 to 102, then 6061, then 357642, then 21100921.
-    result = result * 59 + ($requestNo == null ? 43 : $requestNo.hashCode());
+    result = result * PRIME + ($requestNo == null ? 43 : $requestNo.hashCode());
     Object $batchNo = this.getBatchNo();
-    result = result * 59 + ($batchNo == null ? 43 : $batchNo.hashCode());
+    result = result * PRIME + ($batchNo == null ? 43 : $batchNo.hashCode());
     Object $customerId = this.getCustomerId();
-    result = result * 59 + ($customerId == null ? 43 : $customerId.hashCode());
+    result = result * PRIME + ($customerId == null ? 43 : $customerId.hashCode());
     Object $transferItemList = this.getTransferItemList();
     // The list hash depends on both the order and the content of its items, which matches the
     // positional comparison in equals.
-    result = result * 59 + ($transferItemList == null ? 43 : $transferItemList.hashCode());
+    result = result * PRIME + ($transferItemList == null ? 43 : $transferItemList.hashCode());
     return result;
   }
 
